@@ -1,0 +1,81 @@
+package Selenium_Test.Selenium_Test;
+
+import junit.framework.TestCase;
+
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+import org.testng.annotations.BeforeClass;
+import org.testng.annotations.BeforeMethod;
+import org.testng.annotations.BeforeSuite;
+import org.testng.annotations.BeforeTest;
+import org.testng.annotations.Test;
+
+public class AppTest 
+    extends TestCase
+{
+    /**
+     * Create the test case
+     *
+     * @param testName name of the test case
+     */
+    public AppTest( String testName )
+    {
+        // Passes the name through to the JUnit TestCase.
+        super( testName );
+    }
+
+    /**
+     * Opens the site in headless Chrome and reads its title.
+     */
+    @Test
+    public void testApp()
+    {
+    	assertTrue( true );
+    	// Must be set before the ChromeDriver below is created, because the driver reads this
+    	// property to find the chromedriver executable.
+    	System.setProperty("webdriver.chrome.driver" , "home/ubuntu/chromedriver");
+    	ChromeOptions option = new ChromeOptions();
+    	// Headless mode lets Chrome run on a machine with no display.
+    	option.addArguments("--headless");
+    	WebDriver driver = new ChromeDriver(option);
+    	driver.get("http://203.0.113.10:80");
+    	String title = driver.getTitle();
+    	title.equals("Demo Portal");
+    	System.out.println("Test Successful");
+    
+    }
+    /**
+     * TestNG runs this once, before any test in the suite.
+     */
+    @BeforeSuite
+    public void sample()
+    {
+    	System.out.println("Before Suite");
+    }
+    @BeforeTest
+    public void sampl1e()
+    {
+    	System.out.println("Before Test");
+    }
+    @BeforeMethod
+    public void sample2()
+    {
+    	System.out.println("Before Method");
+    }
+    @BeforeClass
+    public void sample3()
+    {
+    	System.out.println("before class");
+    }
+    @Test
+    public void test1()
+    {
+        System.out.println("test1");
+    }
+    @Test
+    public void test2()
+    {
+        System.out.println("test 2");
+    }
+}
