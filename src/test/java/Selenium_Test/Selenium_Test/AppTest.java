@@ -1,5 +1,8 @@
 package Selenium_Test.Selenium_Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import junit.framework.TestCase;
 
 import org.openqa.selenium.WebDriver;
@@ -34,16 +37,35 @@ public class AppTest
     	assertTrue( true );
     	// Must be set before the ChromeDriver below is created, because the driver reads this
     	// property to find the chromedriver executable.
-    	System.setProperty("webdriver.chrome.driver" , "home/ubuntu/chromedriver");
+    	System.setProperty("webdriver.chrome.driver" , System.getProperty("webdriver.chrome.driver", "home/ubuntu/chromedriver"));
     	ChromeOptions option = new ChromeOptions();
-    	// Headless mode lets Chrome run on a machine with no display.
-    	option.addArguments("--headless");
+    	// Headless mode lets Chrome run on a machine with no display; --no-sandbox lets it start as root.
+    	option.addArguments("--headless", "--no-sandbox");
     	WebDriver driver = new ChromeDriver(option);
-    	driver.get("http://203.0.113.10:80");
+    	driver.get(System.getProperty("portal.url", "http://203.0.113.10:80"));
     	String title = driver.getTitle();
-    	title.equals("Demo Portal");
+    	assertEquals("Demo Portal", title);
     	System.out.println("Test Successful");
     
+    }
+    /**
+     * Runs App's main and checks the greeting it prints.
+     */
+    @Test
+    public void testMain()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut( new PrintStream( buffer ) );
+        try
+        {
+            App.main( new String[0] );
+        }
+        finally
+        {
+            System.setOut( out );
+        }
+        assertEquals( "Hello World!", buffer.toString().trim() );
     }
     /**
      * TestNG runs this once, before any test in the suite.
