@@ -42,11 +42,27 @@ public class AppTest
     	// Headless mode lets Chrome run on a machine with no display; --no-sandbox lets it start as root.
     	option.addArguments("--headless", "--no-sandbox");
     	WebDriver driver = new ChromeDriver(option);
+    	try
+    	{
     	driver.get(System.getProperty("portal.url", "http://203.0.113.10:80"));
     	String title = driver.getTitle();
     	assertEquals("Demo Portal", title);
     	System.out.println("Test Successful");
-    
+    	}
+    	finally
+    	{
+    		// Closes the browser and stops chromedriver, whether the test passes or fails.
+    		driver.quit();
+    	}
+    }
+    /**
+     * Runs testApp and checks that it leaves no driver or browser process running.
+     */
+    @Test
+    public void testAppQuitsDriver()
+    {
+        testApp();
+        assertFalse( ProcessHandle.current().descendants().anyMatch( ProcessHandle::isAlive ) );
     }
     /**
      * Runs App's main and checks the greeting it prints.
