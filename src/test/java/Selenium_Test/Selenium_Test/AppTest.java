@@ -44,10 +44,10 @@ public class AppTest
     	WebDriver driver = new ChromeDriver(option);
     	try
     	{
-    	driver.get(System.getProperty("portal.url", "http://203.0.113.10:80"));
-    	String title = driver.getTitle();
-    	assertEquals("Demo Portal", title);
-    	System.out.println("Test Successful");
+    		driver.get(System.getProperty("portal.url", "http://203.0.113.10:80"));
+    		String title = driver.getTitle();
+    		assertEquals("Demo Portal", title);
+    		System.out.println("Test Successful");
     	}
     	finally
     	{
