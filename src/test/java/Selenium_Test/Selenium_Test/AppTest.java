@@ -87,22 +87,22 @@ public class AppTest
      * TestNG runs this once, before any test in the suite.
      */
     @BeforeSuite
-    public void sample()
+    public void beforeSuite()
     {
     	System.out.println("Before Suite");
     }
     @BeforeTest
-    public void sampl1e()
+    public void beforeTest()
     {
     	System.out.println("Before Test");
     }
     @BeforeMethod
-    public void sample2()
+    public void beforeMethod()
     {
     	System.out.println("Before Method");
     }
     @BeforeClass
-    public void sample3()
+    public void beforeClass()
     {
     	System.out.println("before class");
     }
